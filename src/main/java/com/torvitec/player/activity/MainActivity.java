@@ -1,0 +1,4 @@
+package com.torvitec.player.activity;
+
+public class MainActivity extends BaseActivity {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the ad SDK's scene (the ad service is not rebuilt here): the splash position id.
+package com.kwad.sdk.api;
+
+public class KsScene {
+
+    private final long posId;
+
+    private KsScene(long posId) {
+        this.posId = posId;
+    }
+
+    public static class Builder {
+
+        private final long posId;
+
+        public Builder(long posId) {
+            this.posId = posId;
+        }
+
+        public KsScene build() {
+            return new KsScene(posId);
+        }
+    }
+}

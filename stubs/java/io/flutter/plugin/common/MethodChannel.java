@@ -15,11 +15,9 @@ public class MethodChannel {
         void notImplemented();
     }
 
-    private final BinaryMessenger messenger;
     private final String name;
 
     public MethodChannel(BinaryMessenger messenger, String name) {
-        this.messenger = messenger;
         this.name = name;
     }
 

@@ -54,8 +54,7 @@ public class StartApp {
         int port = server != null ? server.port() : closedPort();
         System.out.println("[host] " + (server != null ? "API server replacement on 127.0.0.1:" + port + ", data " + data.getAbsolutePath()
                 : "no data folder " + data + ": no API server, the proxy 127.0.0.1:" + port + " is closed"));
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        ApiServer.useAsProxy(port);
         org.junit.runner.Result result = new JUnitCore().run(Request.method(StartApp.class, "run"));
         if (server != null) {
             server.stop();

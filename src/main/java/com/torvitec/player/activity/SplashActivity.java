@@ -143,9 +143,15 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();//停止计时
+        super.onDestroy();
+    }
+
     private void getConfig() {
         OkHttpClient client = new OkHttpClient();
-        String url = "http://api.example//feibo/config/feibo?ver=1.1.1&platform=android&app=feibo";
+        String url = "https://api.example//feibo/config/feibo?ver=1.1.1&platform=android&app=feibo";
         MyLog.d("config：url = " + url);
         Request request = new Request.Builder().url(url).get()
                 .addHeader("ver", "1.1.1")
@@ -270,12 +276,14 @@ public class SplashActivity extends BaseActivity {
 
                                     }
                                 });//检查是否首次使用
+                                return;
                             }
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                start2Main();
 
             }
         });
@@ -326,6 +334,8 @@ public class SplashActivity extends BaseActivity {
                                 }).into(ivAd);
 
                                 timer.schedule(task, 1000, 1000);//定时任务
+                            } else {
+                                start2Main();
                             }
                         } else {
                             layouAd.setVisibility(View.GONE);
@@ -468,6 +478,8 @@ public class SplashActivity extends BaseActivity {
                     addView(ksSplashScreenAd1);
                 }
             });
+        } else {
+            start2Main();
         }
     }
 

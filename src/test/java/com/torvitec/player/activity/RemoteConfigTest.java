@@ -3,6 +3,7 @@ package com.torvitec.player.activity;
 import android.content.Context;
 import android.view.View;
 
+import com.torvitec.player.host.ApiServer;
 import com.torvitec.player.manager.AppInfoSPManager;
 import com.torvitec.player.util.NgysUtils;
 
@@ -21,6 +22,7 @@ public class RemoteConfigTest extends SplashTestSupport {
     @Test
     public void configIsStoredAndRoutes() throws Exception {
         serve(0, null);
+        System.clearProperty("http.proxyHost"); // only the https config request reaches the server
         SplashActivity splash = launchAllowed();
 
         assertMainOpened(splash);
@@ -57,6 +59,21 @@ public class RemoteConfigTest extends SplashTestSupport {
 
         await(() -> splash.splashContainer.getChildCount() == 1, 10000);
         assertEquals("http://api.example/", AppInfoSPManager.getInstance().getApiDomain());
+    }
+
+    @Test
+    public void configErrorCodeOpensMain() throws Exception {
+        server = new ApiServer(0, tmp.newFolder());
+        proxyTo(server.port());
+
+        assertMainOpened(launchAllowed());
+    }
+
+    @Test
+    public void adOfAnotherTypeOpensMain() throws Exception {
+        serve(1, "[{\"id\":103,\"adType\":10,\"adImgUrl\":\"http://api.example/images/ad1.png\",\"adUrl\":\"http://www.example.com/103\"}]");
+
+        assertMainOpened(launchAllowed());
     }
 
     @Test

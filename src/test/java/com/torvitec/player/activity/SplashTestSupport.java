@@ -50,16 +50,18 @@ public abstract class SplashTestSupport {
     protected final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void stopServer() {
+    public void stopServer() throws IOException {
         if (server != null) {
             server.stop();
         }
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        for (String scheme : new String[]{"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
     }
 
     /** Serves a config with this splashAd and, when adsJson is not null, these ads. */
-    protected void serve(int splashAd, String adsJson) throws IOException {
+    protected void serve(int splashAd, String adsJson) throws Exception {
         File data = tmp.newFolder();
         write(new File(data, "config.json"), "{\"apiUrl\":\"http://api.example\",\"playUrl\":\"http://play.example\","
                 + "\"splashAd\":" + splashAd + ",\"ng\":{\"phone_type\":\"android\",\"base_url\":\"http://ng.example\"}}");
@@ -74,15 +76,14 @@ public abstract class SplashTestSupport {
     }
 
     /** Points the proxy at a port where nothing listens: every request fails. */
-    protected void noNetwork() throws IOException {
+    protected void noNetwork() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             proxyTo(socket.getLocalPort());
         }
     }
 
-    private static void proxyTo(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+    protected static void proxyTo(int port) throws Exception {
+        ApiServer.useAsProxy(port);
     }
 
     private static void write(File file, String text) throws IOException {

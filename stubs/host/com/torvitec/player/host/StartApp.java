@@ -1,9 +1,9 @@
 // Host stand-in: does Android's part of starting the app, on Robolectric (no device here). It starts
 // the API server replacement (ApiServer) on a free local port with a data folder, points the JVM's
-// HTTP proxy at it, launches the manifest's launcher activity with the launcher intent, answers the
-// permission request as a user who allows, opens each activity the app starts, runs the main looper
-// in real time until the app settles (or a bounded number of seconds), and prints each screen it
-// shows (activity, visible texts and images) and the app's log (MyLog, the Flutter channel).
+// HTTP and HTTPS proxies at it, launches the manifest's launcher activity with the launcher intent,
+// answers the permission request as a user who allows, opens each activity the app starts, runs the
+// main looper in real time until the app settles (or a bounded number of seconds), and prints each
+// screen it shows (activity, visible texts and images) and the app's log (MyLog, the Flutter channel).
 // Usage: StartApp [data folder, default stubs/data] [seconds, default 30]. It is not a test.
 package com.torvitec.player.host;
 

@@ -64,7 +64,7 @@ public class RemoteConfigTest extends SplashTestSupport {
     @Test
     public void configErrorCodeOpensMain() throws Exception {
         server = new ApiServer(0, tmp.newFolder());
-        proxyTo(server.port());
+        ApiServer.useAsProxy(server.port());
 
         assertMainOpened(launchAllowed());
     }

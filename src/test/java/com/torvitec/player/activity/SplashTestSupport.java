@@ -72,18 +72,14 @@ public abstract class SplashTestSupport {
         images.mkdir();
         Files.copy(new File("stubs/data/images/ad1.png").toPath(), new File(images, "ad1.png").toPath());
         server = new ApiServer(0, data);
-        proxyTo(server.port());
+        ApiServer.useAsProxy(server.port());
     }
 
     /** Points the proxy at a port where nothing listens: every request fails. */
     protected void noNetwork() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
-            proxyTo(socket.getLocalPort());
+            ApiServer.useAsProxy(socket.getLocalPort());
         }
-    }
-
-    protected static void proxyTo(int port) throws Exception {
-        ApiServer.useAsProxy(port);
     }
 
     private static void write(File file, String text) throws IOException {

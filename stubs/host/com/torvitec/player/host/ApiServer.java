@@ -138,10 +138,10 @@ public class ApiServer {
                 return;
             }
             boolean connect = head.toString().startsWith("CONNECT ");
-            if (connect && !readTo(in, head, "\r\n\r\n")) {
-                return;
-            }
             if (connect) {
+                if (!readTo(in, head, "\r\n\r\n")) {
+                    return;
+                }
                 c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 SSLSocket secure = (SSLSocket) tls().getSocketFactory().createSocket(c, TLS_HOST, c.getPort(), true);
                 secure.setUseClientMode(false);

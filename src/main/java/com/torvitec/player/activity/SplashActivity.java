@@ -171,8 +171,7 @@ public class SplashActivity extends BaseActivity {
                             App myApplication = (App) getApplication();
                             myApplication.setAppConfig(appConfig);
                             myApplication.setZhiZhangNgBean(zhiZhangNgBean);
-                            int ad = appConfig.getSplashAd();
-                            switch (ad) {
+                            switch (appConfig.getSplashAd()) {
                                 case 0:
                                     start2Main();
                                     break;
@@ -241,8 +240,7 @@ public class SplashActivity extends BaseActivity {
                                 myApplication.setAppConfig(appConfig);
                                 myApplication.setZhiZhangNgBean(zhiZhangNgBean);
 
-                                int ad = appConfig.getSplashAd();
-                                switch (ad) {
+                                switch (appConfig.getSplashAd()) {
                                     case 0:
 
                                         start2Main();

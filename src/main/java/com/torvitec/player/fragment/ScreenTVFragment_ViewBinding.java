@@ -20,12 +20,10 @@ import com.kwad.components.ad.reward.widget.tailframe.h5bar.u81eau7531u5e73u7b49
 /**
  * Binds the views of a ScreenTVFragment. The four View fields keep the views that were given click
  * listeners, so they stay reachable after the constructor returns.
- */
-/**
+ *
  * Binding holder for a ScreenTVFragment. Its static helpers take a plain Object and cast it, so an
  * argument of the wrong runtime type throws ClassCastException instead of returning null.
- */
-/**
+ *
  * Implements Unbinder and holds the fragment's root view in boundView, which nothing in this class
  * assigns.
  */
@@ -1070,7 +1068,7 @@ public class ScreenTVFragment_ViewBinding implements Unbinder {
           continue;
         }
         default: {
-          // Like the step at 266, this needs boxed to hold an Integer. Every case that can lead
+          // Like case 1751778, this needs boxed to hold an Integer. Every case that can lead
           // here stores a seed in boxed first.
           int intValue = (Integer) boxed;
           key = ~intValue & 0x56f42d | ~0x56f42d & intValue;
